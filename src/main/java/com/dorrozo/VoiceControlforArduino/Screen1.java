@@ -960,6 +960,14 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
+     * First condition of p$processarComando: whether mapping is enabled. Traducao_de_comandos's
+     * "Enable Mapping" checkbox stores mapaAtivado, and mapping is on while it was never stored.
+     */
+    static Object lambda7() throws Throwable {
+        return runtime.callComponentMethod(Lit20, Lit21, LList.list2("mapaAtivado", Boolean.TRUE), Lit22);
+    }
+
+    /**
      * Same body as lambda6; only the source-position literals passed to the list primitives
      * differ.
      */
@@ -980,6 +988,13 @@ public class Screen1 extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit23), " is not bound in the current context"), "Unbound Variable")
                 : closure.$texto;
+    }
+
+    /**
+     * Same as lambda7, with the type list Lit29.
+     */
+    static Object lambda11() throws Throwable {
+        return runtime.callComponentMethod(Lit20, Lit21, LList.list2("mapaAtivado", Boolean.TRUE), Lit29);
     }
 
     static Procedure lambda9() {
