@@ -1,10 +1,8 @@
-// Stand-in for Kawa's gnu.expr.Language: the language that the running module uses by default.
+// Stand-in for Kawa's gnu.expr.Language: the language a module runs in. The stand-in runs only
+// Scheme's compiled code, so there is no default to keep.
 package gnu.expr;
 
 public class Language {
-    private static Language defaultLanguage;
-
     public static void setDefaults(Language language) {
-        defaultLanguage = language;
     }
 }

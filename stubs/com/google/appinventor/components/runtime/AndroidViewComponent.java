@@ -3,9 +3,9 @@
 // otherwise pixels.
 package com.google.appinventor.components.runtime;
 
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final Form form;
@@ -39,12 +39,26 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public void Width(int width) {
-        view.getLayoutParams().width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
-        view.requestLayout();
+        resize(width, LinearLayout.HORIZONTAL, form.getResources().getDisplayMetrics().widthPixels);
     }
 
     public void Height(int height) {
-        view.getLayoutParams().height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
+        resize(height, LinearLayout.VERTICAL, form.getResources().getDisplayMetrics().heightPixels);
+    }
+
+    /** Fill parent along the container's own direction takes a share of the space left there. */
+    private void resize(int size, int direction, int screenPixels) {
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+        int pixels = pixels(size, screenPixels);
+        if (size == -2 && ((LinearLayout) view.getParent()).getOrientation() == direction) {
+            pixels = 0;
+            params.weight = 1;
+        }
+        if (direction == LinearLayout.HORIZONTAL) {
+            params.width = pixels;
+        } else {
+            params.height = pixels;
+        }
         view.requestLayout();
     }
 

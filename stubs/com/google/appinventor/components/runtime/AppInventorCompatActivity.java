@@ -4,10 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-    private static boolean classicMode;
-
-    /** Classic mode keeps the platform's own theme, which is the only one the stand-in has. */
+    /** Classic mode keeps the platform's own theme, the only one the stand-in has: nothing to switch. */
     public static void setClassicModeFromYail(boolean classic) {
-        classicMode = classic;
     }
 }

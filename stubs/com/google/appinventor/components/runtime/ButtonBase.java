@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 public abstract class ButtonBase extends TextComponent {
     protected ButtonBase(ComponentContainer container) {
         super(container, new android.widget.Button(container.$form()));
+        textView.setAllCaps(false);
         textView.setOnClickListener(view -> click());
     }
 
