@@ -43,10 +43,13 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex =
             new ModuleMethod($instance, 5, "yail-list-add-to-list!", -4095);
     public static final ModuleMethod yail$Mnlist$Mnindex = new ModuleMethod($instance, 6, "yail-list-index", 8194);
-    public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 7, "yail-list-get-item", 8194);
-    public static final ModuleMethod yail$Mnlist$Mnmember$Qu = new ModuleMethod($instance, 8, "yail-list-member?", 8194);
+    public static final ModuleMethod yail$Mnlist$Mnget$Mnitem =
+            new ModuleMethod($instance, 7, "yail-list-get-item", 8194);
+    public static final ModuleMethod yail$Mnlist$Mnmember$Qu =
+            new ModuleMethod($instance, 8, "yail-list-member?", 8194);
     public static final ModuleMethod string$Mntrim = new ModuleMethod($instance, 9, "string-trim", 4097);
-    public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 10, "open-another-screen", 4097);
+    public static final ModuleMethod open$Mnanother$Mnscreen =
+            new ModuleMethod($instance, 10, "open-another-screen", 4097);
 
     /** The module's top level; the stand-in's definitions are all static, so nothing is left to run. */
     @Override

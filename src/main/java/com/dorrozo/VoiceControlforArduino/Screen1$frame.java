@@ -211,13 +211,15 @@ public class Screen1$frame extends ModuleBody {
     }
 
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4)
+            throws Throwable {
         switch (moduleMethod.selector) {
             case 11:
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 16:
-                return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4)
+                        ? Boolean.TRUE : Boolean.FALSE;
             case 34:
                 return this.$main.Screen1$ErrorOccurred(arg1, arg2, arg3, arg4);
             default:

@@ -10,7 +10,7 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 /**
- * The frame that runs Traducao_de_comandos's procedures. Each ModuleMethod made in Traducao_de_comandos's constructor
+ * The frame that runs Traducao_de_comandos's procedures. Each ModuleMethod made in its constructor
  * calls the apply method for its argument count here, and its selector picks what runs: a method
  * of $main, or the static lambda that the procedure compiled to, where lambda$FnN runs
  * lambdaN+1. The count words admit only the argument counts handled here.
@@ -173,7 +173,8 @@ public class Traducao_de_comandos$frame extends ModuleBody {
   }
 
   @Override
-  public Object apply3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3) throws Throwable {
+  public Object apply3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3)
+      throws Throwable {
     switch (moduleMethod.selector) {
       case 18:
         return Traducao_de_comandos.lambda3(arg1, arg2, arg3);
@@ -189,13 +190,15 @@ public class Traducao_de_comandos$frame extends ModuleBody {
   }
 
   @Override
-  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3,
+      Object arg4) throws Throwable {
     switch (moduleMethod.selector) {
       case 9:
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 14:
-        return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3,
+            (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
       default:
         return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     }

@@ -63,7 +63,8 @@ public class BluetoothClient extends NonVisibleComponent {
         }
         Disconnect();
         try {
-            BluetoothSocket newSocket = adapter.getRemoteDevice(deviceAddress).createRfcommSocketToServiceRecord(SERIAL_PORT);
+            BluetoothSocket newSocket =
+                    adapter.getRemoteDevice(deviceAddress).createRfcommSocketToServiceRecord(SERIAL_PORT);
             newSocket.connect();
             socket = newSocket;
             return true;
@@ -87,7 +88,8 @@ public class BluetoothClient extends NonVisibleComponent {
 
     public void SendText(String text) {
         if (socket == null) {
-            form.dispatchErrorOccurredEvent(this, "SendText", ERROR_BLUETOOTH_NOT_CONNECTED, "Not connected to a Bluetooth device.");
+            form.dispatchErrorOccurredEvent(this, "SendText", ERROR_BLUETOOTH_NOT_CONNECTED,
+                    "Not connected to a Bluetooth device.");
             return;
         }
         try {
