@@ -61,6 +61,13 @@ public class Screen1Test {
         tap(map.btnSalvar);
     }
 
+    /** Types the text, taps Submit and answers what reached the Arduino. */
+    private static String submit(Screen1 screen, String text) throws IOException {
+        type(screen.txtTextoFalado, text);
+        tap(screen.btnEnviar);
+        return received();
+    }
+
     private static Screen1 connectedScreen() throws IOException {
         pairArduino();
         Screen1 screen = launch(Screen1.class);
@@ -173,25 +180,16 @@ public class Screen1Test {
     public void submitSendsTheTextBoxTranslatedBySavedMap() throws IOException {
         saveMapping("ligar", "1", true);
         Screen1 screen = connectedScreen();
-        type(screen.txtTextoFalado, "ligar");
-        tap(screen.btnEnviar);
-        assertEquals("1", received());
+        assertEquals("1", submit(screen, "ligar"));
         assertEquals("ligar", text(screen.btnReenviarComando));
     }
 
     @Test
     public void anUnmappedPhraseOrDisabledMappingSendsThePhraseItself() throws IOException {
         saveMapping("ligar", "1", true);
-        Screen1 screen = connectedScreen();
-        type(screen.txtTextoFalado, "desligar");
-        tap(screen.btnEnviar);
-        assertEquals("desligar", received());
-
+        assertEquals("desligar", submit(connectedScreen(), "desligar"));
         saveMapping("ligar", "1", false);
-        screen = connectedScreen();
-        type(screen.txtTextoFalado, "ligar");
-        tap(screen.btnEnviar);
-        assertEquals("ligar", received());
+        assertEquals("ligar", submit(connectedScreen(), "ligar"));
     }
 
     @Test
