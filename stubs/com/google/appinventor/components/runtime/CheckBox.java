@@ -3,23 +3,16 @@
 package com.google.appinventor.components.runtime;
 
 public class CheckBox extends TextComponent {
-    private final android.widget.CheckBox box;
-
     public CheckBox(ComponentContainer container) {
-        this(container, new android.widget.CheckBox(container.$form()));
-    }
-
-    private CheckBox(ComponentContainer container, android.widget.CheckBox box) {
-        super(container, box);
-        this.box = box;
-        box.setOnClickListener(view -> EventDispatcher.dispatchEvent(this, "Changed"));
+        super(container, new android.widget.CheckBox(container.$form()));
+        textView.setOnClickListener(view -> EventDispatcher.dispatchEvent(this, "Changed"));
     }
 
     public boolean Checked() {
-        return box.isChecked();
+        return ((android.widget.CheckBox) textView).isChecked();
     }
 
     public void Checked(boolean checked) {
-        box.setChecked(checked);
+        ((android.widget.CheckBox) textView).setChecked(checked);
     }
 }

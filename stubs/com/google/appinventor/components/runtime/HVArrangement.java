@@ -8,16 +8,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
-    private final LinearLayout layout;
-
     protected HVArrangement(ComponentContainer container, int orientation) {
-        this(container, new LinearLayout(container.$form()));
-        layout.setOrientation(orientation);
+        super(container, new LinearLayout(container.$form()));
+        layout().setOrientation(orientation);
     }
 
-    private HVArrangement(ComponentContainer container, LinearLayout layout) {
-        super(container, layout);
-        this.layout = layout;
+    private LinearLayout layout() {
+        return (LinearLayout) getView();
     }
 
     @Override
@@ -27,11 +24,11 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
 
     @Override
     public void $add(View view) {
-        layout.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+        layout().addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     public void AlignVertical(int alignment) {
-        layout.setGravity(alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP);
+        layout().setGravity(alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP);
     }
 }

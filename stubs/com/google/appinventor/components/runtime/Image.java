@@ -8,20 +8,13 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
-    private final ImageView imageView;
-
     public Image(ComponentContainer container) {
-        this(container, new ImageView(container.$form()));
-    }
-
-    private Image(ComponentContainer container, ImageView imageView) {
-        super(container, imageView);
-        this.imageView = imageView;
+        super(container, new ImageView(container.$form()));
     }
 
     public void Picture(String asset) throws IOException {
         try (InputStream in = form.getAssets().open(asset)) {
-            imageView.setImageDrawable(Drawable.createFromStream(in, asset));
+            ((ImageView) getView()).setImageDrawable(Drawable.createFromStream(in, asset));
         }
     }
 }
