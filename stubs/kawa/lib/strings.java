@@ -1,4 +1,4 @@
-// Stand-in for Kawa's kawa.lib.strings: string-append and string<?, as procedures and as Java.
+// Stand-in for Kawa's kawa.lib.strings: string-append and string=?, as procedures and as Java.
 package kawa.lib;
 
 import gnu.expr.ModuleBody;
@@ -8,7 +8,7 @@ import gnu.lists.FString;
 public class strings extends ModuleBody {
     public static final strings $instance = new strings();
     public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
-    public static final ModuleMethod string$Ls$Qu = new ModuleMethod($instance, 2, "string<?", -4096);
+    public static final ModuleMethod string$Eq$Qu = new ModuleMethod($instance, 2, "string=?", -4096);
 
     public static FString stringAppend(Object... parts) {
         StringBuilder text = new StringBuilder();
@@ -18,10 +18,10 @@ public class strings extends ModuleBody {
         return new FString(text.toString());
     }
 
-    /** True when each string sorts before the next. */
-    public static boolean isStringLess(Object... strings) {
+    /** True when all the strings are equal. */
+    public static boolean isStringEqual(Object... strings) {
         for (int i = 1; i < strings.length; i++) {
-            if (strings[i - 1].toString().compareTo(strings[i].toString()) >= 0) {
+            if (!strings[i - 1].toString().equals(strings[i].toString())) {
                 return false;
             }
         }
@@ -34,7 +34,7 @@ public class strings extends ModuleBody {
             case 1:
                 return stringAppend(args);
             case 2:
-                return isStringLess(args) ? Boolean.TRUE : Boolean.FALSE;
+                return isStringEqual(args) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.applyN(method, args);
         }

@@ -1373,7 +1373,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda51(Object $index) throws Throwable {
-        // Loop body for btnEnviar$Click. It reads TinyDB keys "comando<index>from" and
+        // Loop body for Screen1$Initialize and btnEnviar$Click. It reads TinyDB keys "comando<index>from" and
         // "comando<index>to" and appends their values to g$listaComandoFrom and g$listaComandoTo.
         // Example: index 3 reads "comando3from" and "comando3to". A missing key yields "", so both
         // lists grow by one item on every step and keep the same length.
@@ -1489,6 +1489,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
+        // Loads the saved command mappings once at start, so speech is translated before any Submit.
+        runtime.yailForRange(lambda$Fn50, Lit97, Lit81, Lit97);
         return runtime.setAndCoerceProperty$Ex(Lit71, Lit72,
                 runtime.callComponentMethod(Lit20, Lit21, LList.list2("envioAutomatico", Boolean.TRUE), Lit73), Lit8);
     }
@@ -1562,9 +1564,12 @@ public class Screen1 extends Form implements Runnable {
 
     public Object btnEnviar$Click() throws Throwable {
         runtime.setThisForm();
-        // Loads command mappings for indices 1 to 4 inclusive, step 1: four TinyDB key pairs per
-        // click. Nothing empties the two lists first, so each click appends four more entries to
-        // each.
+        // Empties both lists, then loads command mappings for indices 1 to 4 inclusive, step 1:
+        // four TinyDB key pairs per click, so a map saved since the last click is used as saved.
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit24,
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit26,
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         runtime.yailForRange(lambda$Fn50, Lit97, Lit81, Lit97);
         // Sends the text box contents with enviarAgora true, so Submit sends regardless of the
         // auto-send checkbox.
@@ -1581,11 +1586,11 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         Object outcome;
         if (runtime.callYailPrimitive(runtime.yail$Mnnot,
-                LList.list1(runtime.callYailPrimitive(strings.string$Ls$Qu,
+                LList.list1(runtime.callYailPrimitive(strings.string$Eq$Qu,
                 LList.list2(spokenText instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit209), " is not bound in the current context"), "Unbound Variable")
-                : spokenText, "Please turn Bluetooth on"), Lit210, "text<")), Lit211, "not") != Boolean.FALSE) {
+                : spokenText, "Please turn Bluetooth on"), Lit210, "text=")), Lit211, "not") != Boolean.FALSE) {
             Procedure applyToArgs = Scheme.applyToArgs;
             Object sendProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St);
             if (spokenText instanceof Package) {

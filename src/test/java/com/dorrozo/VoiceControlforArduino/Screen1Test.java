@@ -27,8 +27,10 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -149,12 +151,15 @@ public class Screen1Test {
     }
 
     @Test
-    public void aPhraseThatSortsBeforeTheBluetoothHintIsDropped() throws IOException {
+    public void aPhraseThatSortsBeforeTheBluetoothHintIsSentButTheHintIsNot() throws IOException {
         Screen1 screen = connectedScreen();
         tap(screen.btnEscutar);
         speak(screen, "Ligar");
+        assertEquals("Ligar", received());
+        tap(screen.btnEscutar);
+        speak(screen, "Please turn Bluetooth on");
         assertEquals("", received());
-        assertEquals(" Repeat Last Command", text(screen.btnReenviarComando));
+        assertEquals("Ligar", text(screen.btnReenviarComando));
     }
 
     @Test
@@ -182,6 +187,25 @@ public class Screen1Test {
         Screen1 screen = connectedScreen();
         assertEquals("1", submit(screen, "ligar"));
         assertEquals("ligar", text(screen.btnReenviarComando));
+    }
+
+    @Test
+    public void speechBeforeAnySubmitAndEachSubmitUseTheMapAsLastSaved() throws IOException {
+        saveMapping("ligar", "1", true);
+        pairArduino();
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        Screen1 screen = controller.get();
+        connect(screen);
+        received();
+        tap(screen.btnEscutar);
+        speak(screen, "ligar");
+        assertEquals("1", received());
+        assertEquals("1", submit(screen, "ligar"));
+        // The map is edited while Screen1 waits behind it, then the user comes back to Screen1.
+        controller.pause().stop();
+        saveMapping("ligar", "2", true);
+        controller.restart().resume();
+        assertEquals("2", submit(screen, "ligar"));
     }
 
     @Test
