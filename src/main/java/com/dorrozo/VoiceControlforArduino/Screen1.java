@@ -1373,8 +1373,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda51(Object $index) throws Throwable {
-        // Loop body for Screen1$Initialize and btnEnviar$Click. It reads TinyDB keys "comando<index>from" and
-        // "comando<index>to" and appends their values to g$listaComandoFrom and g$listaComandoTo.
+        // Loop body for Screen1$Initialize and btnEnviar$Click. It reads TinyDB keys
+        // "comando<index>from" and "comando<index>to" and appends their values to g$listaComandoFrom and g$listaComandoTo.
         // Example: index 3 reads "comando3from" and "comando3to". A missing key yields "", so both
         // lists grow by one item on every step and keep the same length.
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
@@ -1564,12 +1564,10 @@ public class Screen1 extends Form implements Runnable {
 
     public Object btnEnviar$Click() throws Throwable {
         runtime.setThisForm();
-        // Empties both lists, then loads command mappings for indices 1 to 4 inclusive, step 1:
+        // Resets both lists to their initial empty value, then loads command mappings for indices 1 to 4 inclusive, step 1:
         // four TinyDB key pairs per click, so a map saved since the last click is used as saved.
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit24,
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit26,
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit24, lambda17());
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit26, lambda16());
         runtime.yailForRange(lambda$Fn50, Lit97, Lit81, Lit97);
         // Sends the text box contents with enviarAgora true, so Submit sends regardless of the
         // auto-send checkbox.

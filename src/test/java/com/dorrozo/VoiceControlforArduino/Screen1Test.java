@@ -144,22 +144,20 @@ public class Screen1Test {
     public void speakingSendsTheRecognizedPhrase() throws IOException {
         Screen1 screen = connectedScreen();
         tap(screen.btnEscutar);
-        speak(screen, "ligar");
-        assertEquals("ligar", received());
+        // Capitalised, so it sorts before the Bluetooth hint sentence.
+        speak(screen, "Ligar");
+        assertEquals("Ligar", received());
         assertTrue(ShadowToast.showedToast("Command sent"));
-        assertEquals("ligar", text(screen.btnReenviarComando));
+        assertEquals("Ligar", text(screen.btnReenviarComando));
     }
 
     @Test
-    public void aPhraseThatSortsBeforeTheBluetoothHintIsSentButTheHintIsNot() throws IOException {
+    public void theSpokenBluetoothHintIsNotSent() throws IOException {
         Screen1 screen = connectedScreen();
-        tap(screen.btnEscutar);
-        speak(screen, "Ligar");
-        assertEquals("Ligar", received());
         tap(screen.btnEscutar);
         speak(screen, "Please turn Bluetooth on");
         assertEquals("", received());
-        assertEquals("Ligar", text(screen.btnReenviarComando));
+        assertEquals(" Repeat Last Command", text(screen.btnReenviarComando));
     }
 
     @Test
