@@ -1622,18 +1622,7 @@ public class Screen1 extends Form implements Runnable {
      * has no binding in it.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        int envMissing;
-        if (this.form$Mnenvironment == null) {
-            envMissing = 1;
-        } else {
-            envMissing = 0;
-        }
-        // Worked numbers: a null environment gives 1 + 1 = 2, and 2 & 1 = 0, so hasEnvironment is
-        // false and the default comes back without touching the environment. A present environment
-        // gives 0 + 1 = 1, and 1 & 1 = 1, so the symbol's binding is checked before it is read.
-        envMissing++;
-        boolean hasEnvironment = (envMissing & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment)
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)
                 ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
     }
 

@@ -429,16 +429,7 @@ public class Traducao_de_comandos extends Form implements Runnable {
    * Callers cannot tell these two cases apart.
    */
   public Object lookupInFormEnvironment(Symbol name, Object notFound) {
-    int missingFlag;
-    if (form$Mnenvironment == null) {
-      missingFlag = 1;
-    } else {
-      missingFlag = 0;
-    }
-    missingFlag++;
-    // The low bit is set only when the form environment exists.
-    boolean hasEnvironment = (missingFlag & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
         ? form$Mnenvironment.get(name)
         : notFound;
   }
