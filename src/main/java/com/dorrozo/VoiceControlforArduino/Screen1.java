@@ -859,11 +859,8 @@ public class Screen1 extends Form implements Runnable {
      * symbol->string.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -883,7 +880,7 @@ public class Screen1 extends Form implements Runnable {
             // argument order before joining.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1458,23 +1455,21 @@ public class Screen1 extends Form implements Runnable {
         // As in every handler here, setThisForm runs before any component property or method is
         // used.
         runtime.setThisForm();
-        SimpleSymbol notifierName = Lit15;
-        SimpleSymbol showAlertName = Lit16;
-        ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
         if (errorNumberValue instanceof Package) {
             errorNumberValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit64), " is not bound in the current context"),
                     "Unbound Variable");
         }
         // Error 501: Bluetooth is turned off.
-        if (runtime.callYailPrimitive(equalPrimitive, LList.list2(errorNumberValue, Lit65), Lit66, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumberValue, Lit65), Lit66, "=")
+                != Boolean.FALSE) {
             messageValue = "O Bluetooth n\u00e3o est\u00e1 ativado";
         } else if (messageValue instanceof Package) {
             messageValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit67), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        runtime.callComponentMethod(notifierName, showAlertName, LList.list1(messageValue), Lit68);
+        runtime.callComponentMethod(Lit15, Lit16, LList.list1(messageValue), Lit68);
         // When Bluetooth is not connected, Values.empty is returned and nothing else happens.
         return runtime.getProperty$1(Lit4, Lit34) != Boolean.FALSE
                 ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
@@ -1588,7 +1583,6 @@ public class Screen1 extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit209), " is not bound in the current context"), "Unbound Variable")
                 : spokenText, "Please turn Bluetooth on"), Lit210, "text=")), Lit211, "not") != Boolean.FALSE) {
-            Procedure applyToArgs = Scheme.applyToArgs;
             Object sendProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St);
             if (spokenText instanceof Package) {
                 spokenText = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1596,7 +1590,7 @@ public class Screen1 extends Form implements Runnable {
                         "Unbound Variable");
             }
             // Checked is read at the moment the result arrives, not when listening started.
-            outcome = applyToArgs.apply3(sendProcedure, spokenText, runtime.getProperty$1(Lit71, Lit72));
+            outcome = Scheme.applyToArgs.apply3(sendProcedure, spokenText, runtime.getProperty$1(Lit71, Lit72));
         } else {
             outcome = Values.empty;
         }
@@ -1923,37 +1917,24 @@ public class Screen1 extends Form implements Runnable {
         // takes exactly 1 argument, 8194 (0x2002) exactly 2, 16388 (0x4004) exactly 4, 8193
         // (0x2001) 1 or 2, and 0 none.
         this.onCreate = new ModuleMethod(mainFrame, 3, "onCreate", 4097);
-        SimpleSymbol androidLogFormName = Lit225;
-        this.android$Mnlog$Mnform = new ModuleMethod(mainFrame, 4, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = Lit226;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(mainFrame, 5, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = Lit227;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(mainFrame, 6, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = Lit228;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(mainFrame, 8, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = Lit229;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(mainFrame, 9, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = Lit230;
-        this.add$Mnto$Mnevents = new ModuleMethod(mainFrame, 10, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = Lit231;
-        this.add$Mnto$Mncomponents = new ModuleMethod(mainFrame, 11, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = Lit232;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(mainFrame, 12, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = Lit233;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(mainFrame, 13, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = Lit234;
-        this.send$Mnerror = new ModuleMethod(mainFrame, 14, sendErrorName, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(mainFrame, 4, Lit225, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(mainFrame, 5, Lit226, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(mainFrame, 6, Lit227, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(mainFrame, 8, Lit228, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(mainFrame, 9, Lit229, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(mainFrame, 10, Lit230, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(mainFrame, 11, Lit231, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(mainFrame, 12, Lit232, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(mainFrame, 13, Lit233, 4097);
+        this.send$Mnerror = new ModuleMethod(mainFrame, 14, Lit234, 4097);
         this.process$Mnexception = new ModuleMethod(mainFrame, 15, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = Lit235;
-        this.dispatchEvent = new ModuleMethod(mainFrame, 16, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = Lit236;
-        this.lookup$Mnhandler = new ModuleMethod(mainFrame, 17, lookupHandlerName, 8194);
+        this.dispatchEvent = new ModuleMethod(mainFrame, 16, Lit235, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(mainFrame, 17, Lit236, 8194);
         // Value thunk for *the-null-value*; $define adds it to the global variables.
-        ModuleMethod nullValueThunk = new ModuleMethod(mainFrame, 18, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime814073179643769393.scm:581");
         // The lambda$Fn fields are static but assigned per instance here, so constructing another
         // Screen1 replaces them for every instance.
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(mainFrame, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime814073179643769393.scm:581");
         this.$define = new ModuleMethod(mainFrame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(mainFrame, 20, null, 0);
         lambda$Fn4 = new ModuleMethod(mainFrame, 21, null, 0);
@@ -1969,44 +1950,36 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn15 = new ModuleMethod(mainFrame, 31, null, 0);
         lambda$Fn16 = new ModuleMethod(mainFrame, 32, null, 0);
         lambda$Fn17 = new ModuleMethod(mainFrame, 33, null, 0);
-        SimpleSymbol errorOccurredName = Lit69;
-        this.Screen1$ErrorOccurred = new ModuleMethod(mainFrame, 34, errorOccurredName, 16388);
-        SimpleSymbol initializeName = Lit74;
-        this.Screen1$Initialize = new ModuleMethod(mainFrame, 35, initializeName, 0);
+        this.Screen1$ErrorOccurred = new ModuleMethod(mainFrame, 34, Lit69, 16388);
+        this.Screen1$Initialize = new ModuleMethod(mainFrame, 35, Lit74, 0);
         lambda$Fn18 = new ModuleMethod(mainFrame, 36, null, 0);
         lambda$Fn19 = new ModuleMethod(mainFrame, 37, null, 0);
         lambda$Fn20 = new ModuleMethod(mainFrame, 38, null, 0);
         lambda$Fn21 = new ModuleMethod(mainFrame, 39, null, 0);
         lambda$Fn22 = new ModuleMethod(mainFrame, 40, null, 0);
         lambda$Fn23 = new ModuleMethod(mainFrame, 41, null, 0);
-        SimpleSymbol beforePickingName = Lit106;
-        this.btn_conectar$BeforePicking = new ModuleMethod(mainFrame, 42, beforePickingName, 0);
-        SimpleSymbol afterPickingName = Lit115;
-        this.btn_conectar$AfterPicking = new ModuleMethod(mainFrame, 43, afterPickingName, 0);
+        this.btn_conectar$BeforePicking = new ModuleMethod(mainFrame, 42, Lit106, 0);
+        this.btn_conectar$AfterPicking = new ModuleMethod(mainFrame, 43, Lit115, 0);
         lambda$Fn24 = new ModuleMethod(mainFrame, 44, null, 0);
         lambda$Fn25 = new ModuleMethod(mainFrame, 45, null, 0);
         lambda$Fn26 = new ModuleMethod(mainFrame, 46, null, 0);
         lambda$Fn27 = new ModuleMethod(mainFrame, 47, null, 0);
         lambda$Fn28 = new ModuleMethod(mainFrame, 48, null, 0);
         lambda$Fn29 = new ModuleMethod(mainFrame, 49, null, 0);
-        SimpleSymbol mapClickName = Lit134;
-        this.btnMapearComandos$Click = new ModuleMethod(mainFrame, 50, mapClickName, 0);
+        this.btnMapearComandos$Click = new ModuleMethod(mainFrame, 50, Lit134, 0);
         lambda$Fn30 = new ModuleMethod(mainFrame, 51, null, 0);
         lambda$Fn31 = new ModuleMethod(mainFrame, 52, null, 0);
         lambda$Fn32 = new ModuleMethod(mainFrame, 53, null, 0);
         lambda$Fn33 = new ModuleMethod(mainFrame, 54, null, 0);
-        SimpleSymbol listenClickName = Lit148;
-        this.btnEscutar$Click = new ModuleMethod(mainFrame, 55, listenClickName, 0);
+        this.btnEscutar$Click = new ModuleMethod(mainFrame, 55, Lit148, 0);
         lambda$Fn34 = new ModuleMethod(mainFrame, 56, null, 0);
         lambda$Fn35 = new ModuleMethod(mainFrame, 57, null, 0);
         lambda$Fn36 = new ModuleMethod(mainFrame, 58, null, 0);
         lambda$Fn37 = new ModuleMethod(mainFrame, 59, null, 0);
-        SimpleSymbol autoSendChangedName = Lit158;
-        this.chkEnvioAutomatico$Changed = new ModuleMethod(mainFrame, 60, autoSendChangedName, 0);
+        this.chkEnvioAutomatico$Changed = new ModuleMethod(mainFrame, 60, Lit158, 0);
         lambda$Fn38 = new ModuleMethod(mainFrame, 61, null, 0);
         lambda$Fn39 = new ModuleMethod(mainFrame, 62, null, 0);
-        SimpleSymbol repeatClickName = Lit164;
-        this.btnReenviarComando$Click = new ModuleMethod(mainFrame, 63, repeatClickName, 0);
+        this.btnReenviarComando$Click = new ModuleMethod(mainFrame, 63, Lit164, 0);
         lambda$Fn40 = new ModuleMethod(mainFrame, 64, null, 0);
         lambda$Fn41 = new ModuleMethod(mainFrame, 65, null, 0);
         lambda$Fn42 = new ModuleMethod(mainFrame, 66, null, 0);
@@ -2018,14 +1991,12 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn48 = new ModuleMethod(mainFrame, 72, null, 0);
         lambda$Fn49 = new ModuleMethod(mainFrame, 73, null, 0);
         lambda$Fn50 = new ModuleMethod(mainFrame, 74, null, 4097);
-        SimpleSymbol sendClickName = Lit195;
-        this.btnEnviar$Click = new ModuleMethod(mainFrame, 75, sendClickName, 0);
+        this.btnEnviar$Click = new ModuleMethod(mainFrame, 75, Lit195, 0);
         lambda$Fn51 = new ModuleMethod(mainFrame, 76, null, 0);
         lambda$Fn52 = new ModuleMethod(mainFrame, 77, null, 0);
         lambda$Fn53 = new ModuleMethod(mainFrame, 78, null, 0);
         lambda$Fn54 = new ModuleMethod(mainFrame, 79, null, 0);
-        SimpleSymbol afterGettingTextName = Lit212;
-        this.reconhecedor_voz$AfterGettingText = new ModuleMethod(mainFrame, 80, afterGettingTextName, 4097);
+        this.reconhecedor_voz$AfterGettingText = new ModuleMethod(mainFrame, 80, Lit212, 4097);
         lambda$Fn55 = new ModuleMethod(mainFrame, 81, null, 0);
         lambda$Fn56 = new ModuleMethod(mainFrame, 82, null, 0);
         lambda$Fn57 = new ModuleMethod(mainFrame, 83, null, 0);

@@ -727,11 +727,8 @@ public class Traducao_de_comandos extends Form implements Runnable {
    * argument must be a Symbol; anything else raises WrongType naming symbol->string.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod append = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -751,7 +748,7 @@ public class Traducao_de_comandos extends Form implements Runnable {
       // order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(append, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1501,12 +1498,11 @@ public class Traducao_de_comandos extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod($frame, 15, SYM_LOOKUP_HANDLER, 8194);
     // A count word of zero means no arguments. This procedure becomes the value thunk queued for
     // *the-null-value* in $define.
-    ModuleMethod moduleMethod = new ModuleMethod($frame, 16, null, 0);
-    moduleMethod.setProperty("source-location",
-        "/tmp/runtime814073179643769393.scm:581");
     // These static fields are reassigned by every construction, so they refer to the frame of the
     // most recently built instance.
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod($frame, 16, null, 0);
+    lambda$Fn1.setProperty("source-location",
+        "/tmp/runtime814073179643769393.scm:581");
     this.$define = new ModuleMethod($frame, 17, "$define", 0);
     // 12291 is (3 << 12) | 3. Selectors 18 and 21 are the three-argument procedures bound directly
     // in the REPL, while 20 and 23 take no arguments and are queued as value thunks.
