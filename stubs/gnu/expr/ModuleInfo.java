@@ -1,5 +1,5 @@
 // Stand-in for Kawa's gnu.expr.ModuleInfo: module registration. The stand-in keeps no module
-// table, since kawa.standard.require finds modules by class.
+// table, since nothing looks a module up by its registration.
 package gnu.expr;
 
 public class ModuleInfo {

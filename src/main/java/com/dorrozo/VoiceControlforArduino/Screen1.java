@@ -57,7 +57,6 @@ import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
-import kawa.standard.require;
 
 /**
  * Form for the main screen. run(CallContext) records globals, event handlers and components in the
@@ -2005,36 +2004,22 @@ public class Screen1 extends Form implements Runnable {
 
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
-        Object runtimeModule = require.find("com.google.youngandroid.runtime");
-        Runnable runtimeRunnable;
-        try {
-            runtimeRunnable = (Runnable) runtimeModule;
-        } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
-        }
-        runtimeRunnable.run();
+        runtime.$instance.run();
         // Resets all form state, so a later run starts with fresh environments and empty
         // registration lists.
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Named after the form symbol. Globals get a separate environment named
         // "Screen1-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0),
+                "-global-vars").toString());
         formInstance = null;
         form$Mnname$Mnsymbol = Lit0;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
-        Runnable runtimeRunnableAgain;
-        try {
-            runtimeRunnableAgain = (Runnable) runtimeModuleAgain;
-        } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
-        }
-        runtimeRunnableAgain.run();
+        runtime.$instance.run();
         // Under the REPL, each definition is applied to the running form at once and its result
         // written to the consumer. Otherwise it is only recorded here and applied later by
         // $define.

@@ -1201,10 +1201,8 @@ public class Traducao_de_comandos extends Form implements Runnable {
     // Fresh environments are made on every run. Together with the queue resets below, a second run
     // starts from empty instead of adding to what an earlier run recorded.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_FORM_NAME));
-    FString globalsName = strings.stringAppend(misc.symbol$To$String(SYM_FORM_NAME),
-        "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(
-        globalsName == null ? null : globalsName.toString());
+        strings.stringAppend(misc.symbol$To$String(SYM_FORM_NAME), "-global-vars").toString());
     Traducao_de_comandos = null;
     form$Mnname$Mnsymbol = SYM_FORM_NAME;
     events$Mnto$Mnregister = LList.Empty;
