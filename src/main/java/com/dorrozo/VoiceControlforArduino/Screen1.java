@@ -450,16 +450,12 @@ public class Screen1 extends Form implements Runnable {
             Lit219 = new FString("com.google.appinventor.components.runtime.TinyDB");
             Lit218 = new FString("com.google.appinventor.components.runtime.Notifier");
             // Colors are built from two words so the ARGB value stays unsigned.
-            int[] notifierTextColorWords = new int[2];
-            // Worked number: -16777216 in the low word with a zero high word gives 4278190080
-            // (0xFF000000). A single-int IntNum.make(-16777216) would stay negative.
-            notifierTextColorWords[0] = -16777216;
-            Lit217 = IntNum.make(notifierTextColorWords);
+            // -16777216 in the low word with a zero high word gives 4278190080 (0xFF000000). A
+            // single-int IntNum.make(-16777216) would stay negative.
+            Lit217 = IntNum.make(new int[]{-16777216, 0});
             Lit216 = (SimpleSymbol) new SimpleSymbol("NotifierLength").readResolve();
-            int[] notifierBackgroundWords = new int[2];
             // -3355444 in the low word with a zero high word gives 4291611852 (0xFFCCCCCC).
-            notifierBackgroundWords[0] = -3355444;
-            Lit215 = IntNum.make(notifierBackgroundWords);
+            Lit215 = IntNum.make(new int[]{-3355444, 0});
             Lit214 = new FString("com.google.appinventor.components.runtime.Notifier");
             Lit213 = (SimpleSymbol) new SimpleSymbol("AfterGettingText").readResolve();
             Lit212 = (SimpleSymbol) new SimpleSymbol("reconhecedor_voz$AfterGettingText").readResolve();
@@ -539,13 +535,9 @@ public class Screen1 extends Form implements Runnable {
                     1093923);
             Lit188 = (SimpleSymbol) new SimpleSymbol("$index").readResolve();
             Lit187 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] sendTextColorWords = new int[2];
-            sendTextColorWords[0] = -16777216;
-            Lit186 = IntNum.make(sendTextColorWords);
-            int[] sendBackgroundWords = new int[2];
+            Lit186 = IntNum.make(new int[]{-16777216, 0});
             // -1 in the low word with a zero high word gives 4294967295 (0xFFFFFFFF).
-            sendBackgroundWords[0] = -1;
-            Lit185 = IntNum.make(sendBackgroundWords);
+            Lit185 = IntNum.make(new int[]{-1, 0});
             Lit184 = (SimpleSymbol) new SimpleSymbol("btnEnviar").readResolve();
             Lit183 = new FString("com.google.appinventor.components.runtime.Button");
             Lit182 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -554,9 +546,7 @@ public class Screen1 extends Form implements Runnable {
             Lit179 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit178 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit177 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-            int[] textBoxBackgroundWords = new int[2];
-            textBoxBackgroundWords[0] = -1;
-            Lit176 = IntNum.make(textBoxBackgroundWords);
+            Lit176 = IntNum.make(new int[]{-1, 0});
             Lit175 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit174 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit173 = IntNum.make(-1095);
@@ -570,12 +560,8 @@ public class Screen1 extends Form implements Runnable {
             Lit165 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit164 = (SimpleSymbol) new SimpleSymbol("btnReenviarComando$Click").readResolve();
             Lit163 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] repeatTextColorWords = new int[2];
-            repeatTextColorWords[0] = -16777216;
-            Lit162 = IntNum.make(repeatTextColorWords);
-            int[] repeatBackgroundWords = new int[2];
-            repeatBackgroundWords[0] = -1;
-            Lit161 = IntNum.make(repeatBackgroundWords);
+            Lit162 = IntNum.make(new int[]{-16777216, 0});
+            Lit161 = IntNum.make(new int[]{-1, 0});
             Lit160 = new FString("com.google.appinventor.components.runtime.Button");
             Lit159 = (SimpleSymbol) new SimpleSymbol("Changed").readResolve();
             Lit158 = (SimpleSymbol) new SimpleSymbol("chkEnvioAutomatico$Changed").readResolve();
@@ -597,13 +583,9 @@ public class Screen1 extends Form implements Runnable {
             Lit147 = (SimpleSymbol) new SimpleSymbol("GetText").readResolve();
             Lit146 = (SimpleSymbol) new SimpleSymbol("reconhecedor_voz").readResolve();
             Lit145 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] listenTextColorWords = new int[2];
-            listenTextColorWords[0] = -16777216;
-            Lit144 = IntNum.make(listenTextColorWords);
+            Lit144 = IntNum.make(new int[]{-16777216, 0});
             Lit143 = DFloNum.make(18);
-            int[] listenBackgroundWords = new int[2];
-            listenBackgroundWords[0] = -3355444;
-            Lit142 = IntNum.make(listenBackgroundWords);
+            Lit142 = IntNum.make(new int[]{-3355444, 0});
             Lit141 = new FString("com.google.appinventor.components.runtime.Button");
             Lit140 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit139 = IntNum.make(16777215);
@@ -616,12 +598,8 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1559592966265_0.11643496699119549-0/youngandroidproject/../src/com/sampleuser/VoiceControlforArduino/Screen1.yail",
                     528475);
             Lit132 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] mapTextColorWords = new int[2];
-            mapTextColorWords[0] = -16777216;
-            Lit131 = IntNum.make(mapTextColorWords);
-            int[] mapBackgroundWords = new int[2];
-            mapBackgroundWords[0] = -1;
-            Lit130 = IntNum.make(mapBackgroundWords);
+            Lit131 = IntNum.make(new int[]{-16777216, 0});
+            Lit130 = IntNum.make(new int[]{-1, 0});
             Lit129 = (SimpleSymbol) new SimpleSymbol("btnMapearComandos").readResolve();
             Lit128 = new FString("com.google.appinventor.components.runtime.Button");
             Lit127 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -632,12 +610,8 @@ public class Screen1 extends Form implements Runnable {
             Lit122 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             Lit121 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit120 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] disconnectTextColorWords = new int[2];
-            disconnectTextColorWords[0] = -16777216;
-            Lit119 = IntNum.make(disconnectTextColorWords);
-            int[] disconnectBackgroundWords = new int[2];
-            disconnectBackgroundWords[0] = -1;
-            Lit118 = IntNum.make(disconnectBackgroundWords);
+            Lit119 = IntNum.make(new int[]{-16777216, 0});
+            Lit118 = IntNum.make(new int[]{-1, 0});
             Lit117 = new FString("com.google.appinventor.components.runtime.Button");
             Lit116 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
             Lit115 = (SimpleSymbol) new SimpleSymbol("btn_conectar$AfterPicking").readResolve();
@@ -664,16 +638,12 @@ public class Screen1 extends Form implements Runnable {
             Lit101 = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
             Lit100 = new FString("com.google.appinventor.components.runtime.ListPicker");
             Lit99 = IntNum.make(-2);
-            int[] connectTextColorWords = new int[2];
-            connectTextColorWords[0] = -16777216;
-            Lit98 = IntNum.make(connectTextColorWords);
+            Lit98 = IntNum.make(new int[]{-16777216, 0});
             Lit97 = IntNum.make(1);
             Lit96 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             Lit95 = IntNum.make(0);
             Lit94 = (SimpleSymbol) new SimpleSymbol("ItemBackgroundColor").readResolve();
-            int[] connectBackgroundWords = new int[2];
-            connectBackgroundWords[0] = -1;
-            Lit93 = IntNum.make(connectBackgroundWords);
+            Lit93 = IntNum.make(new int[]{-1, 0});
             Lit92 = new FString("com.google.appinventor.components.runtime.ListPicker");
             Lit91 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit90 = IntNum.make(-1095);
@@ -683,9 +653,7 @@ public class Screen1 extends Form implements Runnable {
             Lit86 = new FString("com.google.appinventor.components.runtime.Label");
             Lit85 = IntNum.make(-1095);
             Lit84 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            int[] labelTextColorWords = new int[2];
-            labelTextColorWords[0] = -1;
-            Lit83 = IntNum.make(labelTextColorWords);
+            Lit83 = IntNum.make(new int[]{-1, 0});
             Lit82 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit81 = IntNum.make(4);
             Lit80 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
@@ -721,19 +689,15 @@ public class Screen1 extends Form implements Runnable {
             Lit62 = IntNum.make(3);
             Lit61 = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
             Lit60 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            int[] titleBarColorWords = new int[2];
             // -16738680 in the low word with a zero high word gives 4278228616 (0xFF009688).
-            titleBarColorWords[0] = -16738680;
-            Lit59 = IntNum.make(titleBarColorWords);
+            Lit59 = IntNum.make(new int[]{-16738680, 0});
             Lit58 = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             Lit57 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             Lit56 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             Lit55 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             Lit54 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             Lit53 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-            int[] screenBackgroundWords = new int[2];
-            screenBackgroundWords[0] = -16738680;
-            Lit52 = IntNum.make(screenBackgroundWords);
+            Lit52 = IntNum.make(new int[]{-16738680, 0});
             Lit51 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit50 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
             Lit49 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();

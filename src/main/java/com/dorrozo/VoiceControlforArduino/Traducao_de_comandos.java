@@ -804,13 +804,9 @@ public class Traducao_de_comandos extends Form implements Runnable {
       BUTTON1_WIDTH = IntNum.make(-1095);
       // A two-word array with a zero high word keeps the value positive. The low word -16777216 is
       // 0xFF000000, so the IntNum is 4278190080, not -16777216.
-      int[] button1TextColorWords = new int[2];
-      button1TextColorWords[0] = -16777216;
-      BUTTON1_TEXT_COLOR = IntNum.make(button1TextColorWords);
-      int[] button1BackgroundWords = new int[2];
+      BUTTON1_TEXT_COLOR = IntNum.make(new int[]{-16777216, 0});
       // The same holds for -1: with a zero high word the value is 0xFFFFFFFF, which is 4294967295.
-      button1BackgroundWords[0] = -1;
-      BUTTON1_BACKGROUND_COLOR = IntNum.make(button1BackgroundWords);
+      BUTTON1_BACKGROUND_COLOR = IntNum.make(new int[]{-1, 0});
       SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       TYPE_BUTTON1_REPL = new FString("com.google.appinventor.components.runtime.Button");
       TYPE_HORIZONTAL_ARRANGEMENT3 = new FString(
@@ -853,13 +849,9 @@ public class Traducao_de_comandos extends Form implements Runnable {
           790641);
       TYPE_BTN_SALVAR = new FString("com.google.appinventor.components.runtime.Button");
       BTN_SALVAR_WIDTH = IntNum.make(-1095);
-      int[] btnSalvarTextColorWords = new int[2];
-      btnSalvarTextColorWords[0] = -16777216;
-      BTN_SALVAR_TEXT_COLOR = IntNum.make(btnSalvarTextColorWords);
+      BTN_SALVAR_TEXT_COLOR = IntNum.make(new int[]{-16777216, 0});
       SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      int[] btnSalvarBackgroundWords = new int[2];
-      btnSalvarBackgroundWords[0] = -1;
-      BTN_SALVAR_BACKGROUND_COLOR = IntNum.make(btnSalvarBackgroundWords);
+      BTN_SALVAR_BACKGROUND_COLOR = IntNum.make(new int[]{-1, 0});
       SYM_BTN_SALVAR = (SimpleSymbol) new SimpleSymbol("btnSalvar").readResolve();
       TYPE_BTN_SALVAR_REPL = new FString("com.google.appinventor.components.runtime.Button");
       TYPE_HORIZONTAL_ARRANGEMENT2 = new FString(
@@ -872,24 +864,16 @@ public class Traducao_de_comandos extends Form implements Runnable {
       TYPE_HORIZONTAL_ARRANGEMENT2_REPL = new FString(
           "com.google.appinventor.components.runtime.HorizontalArrangement");
       TYPE_TXTTO4 = new FString("com.google.appinventor.components.runtime.TextBox");
-      int[] txtTo4BackgroundWords = new int[2];
-      txtTo4BackgroundWords[0] = -1;
-      TXTTO4_BACKGROUND_COLOR = IntNum.make(txtTo4BackgroundWords);
+      TXTTO4_BACKGROUND_COLOR = IntNum.make(new int[]{-1, 0});
       TYPE_TXTTO4_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
       TYPE_TXTTO3 = new FString("com.google.appinventor.components.runtime.TextBox");
-      int[] txtTo3BackgroundWords = new int[2];
-      txtTo3BackgroundWords[0] = -1;
-      TXTTO3_BACKGROUND_COLOR = IntNum.make(txtTo3BackgroundWords);
+      TXTTO3_BACKGROUND_COLOR = IntNum.make(new int[]{-1, 0});
       TYPE_TXTTO3_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
       TYPE_TXTTO2 = new FString("com.google.appinventor.components.runtime.TextBox");
-      int[] txtTo2BackgroundWords = new int[2];
-      txtTo2BackgroundWords[0] = -1;
-      TXTTO2_BACKGROUND_COLOR = IntNum.make(txtTo2BackgroundWords);
+      TXTTO2_BACKGROUND_COLOR = IntNum.make(new int[]{-1, 0});
       TYPE_TXTTO2_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
       TYPE_TXTTO1 = new FString("com.google.appinventor.components.runtime.TextBox");
-      int[] txtTo1BackgroundWords = new int[2];
-      txtTo1BackgroundWords[0] = -1;
-      TXTTO1_BACKGROUND_COLOR = IntNum.make(txtTo1BackgroundWords);
+      TXTTO1_BACKGROUND_COLOR = IntNum.make(new int[]{-1, 0});
       TYPE_TXTTO1_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
       TYPE_VERTICAL_ARRANGEMENT2 = new FString(
           "com.google.appinventor.components.runtime.VerticalArrangement");
@@ -899,25 +883,17 @@ public class Traducao_de_comandos extends Form implements Runnable {
       TYPE_VERTICAL_ARRANGEMENT2_REPL = new FString(
           "com.google.appinventor.components.runtime.VerticalArrangement");
       TYPE_TXTFROM4 = new FString("com.google.appinventor.components.runtime.TextBox");
-      int[] txtFrom4BackgroundWords = new int[2];
-      txtFrom4BackgroundWords[0] = -1;
-      TXTFROM4_BACKGROUND_COLOR = IntNum.make(txtFrom4BackgroundWords);
+      TXTFROM4_BACKGROUND_COLOR = IntNum.make(new int[]{-1, 0});
       TYPE_TXTFROM4_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
       TYPE_TXTFROM3 = new FString("com.google.appinventor.components.runtime.TextBox");
-      int[] txtFrom3BackgroundWords = new int[2];
-      txtFrom3BackgroundWords[0] = -1;
-      TXTFROM3_BACKGROUND_COLOR = IntNum.make(txtFrom3BackgroundWords);
+      TXTFROM3_BACKGROUND_COLOR = IntNum.make(new int[]{-1, 0});
       TYPE_TXTFROM3_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
       TYPE_TXTFROM2 = new FString("com.google.appinventor.components.runtime.TextBox");
-      int[] txtFrom2BackgroundWords = new int[2];
-      txtFrom2BackgroundWords[0] = -1;
-      TXTFROM2_BACKGROUND_COLOR = IntNum.make(txtFrom2BackgroundWords);
+      TXTFROM2_BACKGROUND_COLOR = IntNum.make(new int[]{-1, 0});
       TYPE_TXTFROM2_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
       TYPE_TXTFROM1 = new FString("com.google.appinventor.components.runtime.TextBox");
       SYM_HINT = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-      int[] txtFrom1BackgroundWords = new int[2];
-      txtFrom1BackgroundWords[0] = -1;
-      TXTFROM1_BACKGROUND_COLOR = IntNum.make(txtFrom1BackgroundWords);
+      TXTFROM1_BACKGROUND_COLOR = IntNum.make(new int[]{-1, 0});
       TYPE_TXTFROM1_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
       TYPE_VERTICAL_ARRANGEMENT1 = new FString(
           "com.google.appinventor.components.runtime.VerticalArrangement");
@@ -936,9 +912,7 @@ public class Traducao_de_comandos extends Form implements Runnable {
           "com.google.appinventor.components.runtime.HorizontalArrangement");
       TYPE_LABEL3 = new FString("com.google.appinventor.components.runtime.Label");
       LABEL3_WIDTH = IntNum.make(-1095);
-      int[] label3TextColorWords = new int[2];
-      label3TextColorWords[0] = -1;
-      LABEL3_TEXT_COLOR = IntNum.make(label3TextColorWords);
+      LABEL3_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
       LABEL3_HEIGHT = IntNum.make(-1015);
       SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       SYM_LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
@@ -960,9 +934,7 @@ public class Traducao_de_comandos extends Form implements Runnable {
       TYPE_LABEL4 = new FString("com.google.appinventor.components.runtime.Label");
       LABEL4_WIDTH = IntNum.make(-1095);
       SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      int[] label4TextColorWords = new int[2];
-      label4TextColorWords[0] = -1;
-      LABEL4_TEXT_COLOR = IntNum.make(label4TextColorWords);
+      LABEL4_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       SYM_FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
       LABEL4_FONT_SIZE = DFloNum.make(16);
@@ -1000,9 +972,7 @@ public class Traducao_de_comandos extends Form implements Runnable {
           .readResolve();
       SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       // With a zero high word, -16738680 becomes 0xFF009688, which is 4278228616.
-      int[] titleBarColorWords = new int[2];
-      titleBarColorWords[0] = -16738680;
-      SCREEN_TITLE_BAR_COLOR = IntNum.make(titleBarColorWords);
+      SCREEN_TITLE_BAR_COLOR = IntNum.make(new int[]{-16738680, 0});
       SYM_TITLE_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
       SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       SYM_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
@@ -1011,9 +981,7 @@ public class Traducao_de_comandos extends Form implements Runnable {
       SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation")
           .readResolve();
       SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] screenBackgroundWords = new int[2];
-      screenBackgroundWords[0] = -16738680;
-      SCREEN_BACKGROUND_COLOR = IntNum.make(screenBackgroundWords);
+      SCREEN_BACKGROUND_COLOR = IntNum.make(new int[]{-16738680, 0});
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
