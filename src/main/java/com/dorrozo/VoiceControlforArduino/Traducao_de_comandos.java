@@ -539,7 +539,7 @@ public class Traducao_de_comandos extends Form implements Runnable {
           // Permission failures go to PermissionDenied, except when the form's own
           // PermissionNeeded handler fails. That case goes to processException, so it does not
           // raise another permission event.
-          if (isFormEvent ? !IsEqual.apply(eventName, "PermissionNeeded") : !isFormEvent) {
+          if (!isFormEvent || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
