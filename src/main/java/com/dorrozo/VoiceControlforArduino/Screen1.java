@@ -1616,8 +1616,8 @@ public class Screen1 extends Form implements Runnable {
      * Boolean.FALSE). $define reverses the list, so components are created in the order added.
      * That order puts every container ahead of the components placed inside it.
      */
-    public void addToComponents(Object componentContainer, Object componentTypeName, Object componentName, Object theObject) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(componentContainer, componentTypeName, componentName, theObject), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentTypeName, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentTypeName, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**

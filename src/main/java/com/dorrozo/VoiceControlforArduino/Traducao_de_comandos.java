@@ -467,10 +467,10 @@ public class Traducao_de_comandos extends Form implements Runnable {
    * Each entry is (container, type, name, init thunk). $define reads it back with car, cadr, caddr
    * and cadddr, so the order of the four must stay in step with those reads.
    */
-  public void addToComponents(Object container_name, Object component_type_symbol,
+  public void addToComponents(Object containerName, Object componentTypeName,
       Object componentName, Object initThunk) {
     components$Mnto$Mncreate = lists.cons(
-        LList.list4(container_name, component_type_symbol, componentName, initThunk),
+        LList.list4(containerName, componentTypeName, componentName, initThunk),
         components$Mnto$Mncreate);
   }
 
