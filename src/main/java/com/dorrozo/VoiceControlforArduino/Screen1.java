@@ -1426,7 +1426,7 @@ public class Screen1 extends Form implements Runnable {
         // Error 501: Bluetooth is turned off.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumberValue, Lit65), Lit66, "=")
                 != Boolean.FALSE) {
-            messageValue = "O Bluetooth n\u00e3o est\u00e1 ativado";
+            messageValue = "O Bluetooth não está ativado";
         } else if (messageValue instanceof Package) {
             messageValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit67), " is not bound in the current context"),

@@ -123,7 +123,7 @@ public class Screen1Test {
         assertTrue(ShadowToast.showedToast("Please turn Bluetooth on"));
         assertEquals(Collections.singletonList("Here you will see the paired devices with your cell phone"), offered());
         pick(0);
-        assertEquals("O Bluetooth n\u00e3o est\u00e1 ativado", ShadowToast.getTextOfLatestToast());
+        assertEquals("O Bluetooth não está ativado", ShadowToast.getTextOfLatestToast());
         assertDisconnectedLayout(screen);
     }
 
